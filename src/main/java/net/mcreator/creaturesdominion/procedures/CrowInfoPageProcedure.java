@@ -1,0 +1,16 @@
+package net.mcreator.creaturesdominion.procedures;
+
+import net.mcreator.creaturesdominion.entity.CrowEntity;
+import net.mcreator.creaturesdominion.init.CreaturesdominionModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CrowInfoPageProcedure {
+	/**
+	 * Creates an unspawned Crow for display; yields null when world is not a full Level.
+	 */
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new CrowEntity(CreaturesdominionModEntities.CROW.get(), _level) : null;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.creaturesdominion.procedures;
+
+import net.mcreator.creaturesdominion.entity.GastornisEntity;
+import net.mcreator.creaturesdominion.init.CreaturesdominionModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds a fresh Gastornis for display; it is never added to the world.
+ */
+public class GastornisInfoPageProcedure {
+	/**
+	 * Returns null when the accessor is not a Level.
+	 */
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new GastornisEntity(CreaturesdominionModEntities.GASTORNIS.get(), _level) : null;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.creaturesdominion.procedures;
+
+import net.mcreator.creaturesdominion.entity.WoolyCowEntity;
+import net.mcreator.creaturesdominion.init.CreaturesdominionModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds a fresh WoolyCowEntity of the HIGHLAND_COW type for display; it is never added to the
+ * world.
+ */
+public class HighlandCowEntityInfoPageProcedure {
+	/**
+	 * Returns null when the accessor is not a Level.
+	 */
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new WoolyCowEntity(CreaturesdominionModEntities.HIGHLAND_COW.get(), _level) : null;
+	}
+}

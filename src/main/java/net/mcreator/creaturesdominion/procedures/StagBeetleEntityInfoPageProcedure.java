@@ -1,0 +1,15 @@
+package net.mcreator.creaturesdominion.procedures;
+
+import net.mcreator.creaturesdominion.entity.StagBeetleEntity;
+import net.mcreator.creaturesdominion.init.CreaturesdominionModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StagBeetleEntityInfoPageProcedure {
+	public static Entity execute(LevelAccessor world) {
+		// Builds a new stag beetle in the given level without adding it to the world. Returns null
+		// when the accessor is not a Level.
+		return world instanceof Level _level ? new StagBeetleEntity(CreaturesdominionModEntities.STAG_BEETLE.get(), _level) : null;
+	}
+}
