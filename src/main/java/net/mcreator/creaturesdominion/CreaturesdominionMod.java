@@ -1,0 +1,12 @@
+package net.mcreator.creaturesdominion;
+
+import net.mcreator.creaturesdominion.init.CreaturesdominionModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("creaturesdominion")
+public class CreaturesdominionMod {
+	public CreaturesdominionMod(IEventBus modEventBus) {
+		CreaturesdominionModSounds.REGISTRY.register(modEventBus);
+	}
+}

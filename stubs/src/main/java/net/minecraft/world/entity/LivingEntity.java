@@ -1,0 +1,61 @@
+// Stand-in for the game host: a living entity keeps attributes and active effects; an effect's modifiers hold while it is active.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final AttributeMap attributes = new AttributeMap(Attributes.MAX_HEALTH, Attributes.MOVEMENT_SPEED);
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	public boolean swinging;
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean isBaby() {
+		return false;
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttribute(Attributes.MAX_HEALTH).getValue();
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffect effect = instance.getEffect().value();
+		MobEffectInstance old = activeEffects.put(effect, instance);
+		if (old != null)
+			effect.removeAttributeModifiers(attributes);
+		effect.addAttributeModifiers(attributes, instance.getAmplifier());
+		if (old == null)
+			effect.onEffectStarted(this, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		if (activeEffects.remove(effect.value()) == null)
+			return false;
+		effect.value().removeAttributeModifiers(attributes);
+		return true;
+	}
+}

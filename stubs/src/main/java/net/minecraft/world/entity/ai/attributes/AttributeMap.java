@@ -1,0 +1,24 @@
+// Stand-in for the game host: the attributes an entity has.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.Holder;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+
+	@SafeVarargs
+	public AttributeMap(Holder<Attribute>... attributes) {
+		for (Holder<Attribute> attribute : attributes)
+			instances.put(attribute.value(), new AttributeInstance(attribute.value().defaultValue));
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return instances.containsKey(attribute.value());
+	}
+
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return instances.get(attribute.value());
+	}
+}
