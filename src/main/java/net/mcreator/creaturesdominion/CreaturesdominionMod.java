@@ -1,5 +1,6 @@
 package net.mcreator.creaturesdominion;
 
+import net.mcreator.creaturesdominion.init.CreaturesdominionModBlocks;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -8,5 +9,6 @@ import net.neoforged.fml.common.Mod;
 public class CreaturesdominionMod {
 	public CreaturesdominionMod(IEventBus modEventBus) {
 		CreaturesdominionModSounds.REGISTRY.register(modEventBus);
+		CreaturesdominionModBlocks.REGISTRY.register(modEventBus);
 	}
 }
