@@ -1,6 +1,9 @@
 package net.mcreator.creaturesdominion;
 
 import net.mcreator.creaturesdominion.init.CreaturesdominionModBlocks;
+import net.mcreator.creaturesdominion.init.CreaturesdominionModFeatures;
+import net.mcreator.creaturesdominion.init.CreaturesdominionModMobEffects;
+import net.mcreator.creaturesdominion.init.CreaturesdominionModParticleTypes;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -10,5 +13,8 @@ public class CreaturesdominionMod {
 	public CreaturesdominionMod(IEventBus modEventBus) {
 		CreaturesdominionModSounds.REGISTRY.register(modEventBus);
 		CreaturesdominionModBlocks.REGISTRY.register(modEventBus);
+		CreaturesdominionModMobEffects.REGISTRY.register(modEventBus);
+		CreaturesdominionModParticleTypes.REGISTRY.register(modEventBus);
+		CreaturesdominionModFeatures.REGISTRY.register(modEventBus);
 	}
 }

@@ -6,4 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
 	public static final Block WATER = new Block(BlockBehaviour.Properties.of());
+	public static final Block DIRT = new Block(BlockBehaviour.Properties.of());
+	public static final Block GRASS_BLOCK = new Block(BlockBehaviour.Properties.of());
+	public static final Block SAND = new Block(BlockBehaviour.Properties.of());
+	public static final Block MUD = new Block(BlockBehaviour.Properties.of());
 }

@@ -1,0 +1,19 @@
+package net.mcreator.creaturesdominion.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DeadlyPoisonEffectStartedappliedProcedure {
+	/**
+	 * Poisons the entity for 10 seconds at level II when deadly poison starts.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 1));
+	}
+}
