@@ -101,8 +101,8 @@ class BlocksTest {
 
 	private static List<Integer> segments(ServerLevel level) {
 		List<Integer> values = new ArrayList<>();
-		for (BlockPos pos = new BlockPos(0, 64, 0); level.getBlockState(pos).getBlock() == CreaturesdominionModBlocks.EQUISETITE_STEM.get(); pos = pos.above())
-			values.add(level.getBlockState(pos).getValue(EquisetiteStemBlock.BLOCKSTATE));
+		for (int y = 64; level.getBlockState(new BlockPos(0, y, 0)).getBlock() == CreaturesdominionModBlocks.EQUISETITE_STEM.get(); y++)
+			values.add(level.getBlockState(new BlockPos(0, y, 0)).getValue(EquisetiteStemBlock.BLOCKSTATE));
 		return values;
 	}
 }

@@ -44,14 +44,14 @@ class EffectsTest {
 	void deadlyPoisonLowersMaxHealthWhileActiveAndStartsOnce() {
 		Player player = new Player(new ServerLevel());
 		player.addEffect(new MobEffectInstance(CreaturesdominionModMobEffects.DEADLY_POISON, 200, 0));
-		assertEquals(14, player.getMaxHealth());
+		assertEquals(14, player.getAttribute(Attributes.MAX_HEALTH).getValue());
 		assertTrue(player.hasEffect(MobEffects.POISON));
 		player.removeEffect(MobEffects.POISON);
 		player.addEffect(new MobEffectInstance(CreaturesdominionModMobEffects.DEADLY_POISON, 200, 0));
 		assertFalse(player.hasEffect(MobEffects.POISON));
-		assertEquals(14, player.getMaxHealth());
+		assertEquals(14, player.getAttribute(Attributes.MAX_HEALTH).getValue());
 		player.removeEffect(CreaturesdominionModMobEffects.DEADLY_POISON);
-		assertEquals(20, player.getMaxHealth());
+		assertEquals(20, player.getAttribute(Attributes.MAX_HEALTH).getValue());
 	}
 
 	@Test

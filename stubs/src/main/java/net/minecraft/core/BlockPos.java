@@ -9,12 +9,4 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos offset(int x, int y, int z) {
 		return new BlockPos(getX + x, getY + y, getZ + z);
 	}
-
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
 }

@@ -28,8 +28,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static ModLoader loaded;
-	public final Dist dist;
-	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final List<Event> posted = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
@@ -49,7 +48,6 @@ public class ModLoader {
 	}
 
 	private ModLoader(Dist dist) throws Exception {
-		this.dist = dist;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -5,11 +5,10 @@ import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private final int duration, amplifier;
+	private final int amplifier;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
-		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
@@ -19,10 +18,6 @@ public class MobEffectInstance {
 
 	public Holder<MobEffect> getEffect() {
 		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
 	}
 
 	public int getAmplifier() {

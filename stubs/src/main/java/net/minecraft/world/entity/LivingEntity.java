@@ -33,10 +33,6 @@ public class LivingEntity extends Entity {
 		return attributes.getInstance(attribute);
 	}
 
-	public float getMaxHealth() {
-		return (float) getAttribute(Attributes.MAX_HEALTH).getValue();
-	}
-
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect.value());
 	}

@@ -30,10 +30,6 @@ public class AttributeInstance {
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
 				value += modifier.amount();
-		double base = value;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				value += base * modifier.amount();
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
 				value *= 1 + modifier.amount();
