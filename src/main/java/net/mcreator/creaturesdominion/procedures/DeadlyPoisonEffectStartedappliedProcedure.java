@@ -7,12 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DeadlyPoisonEffectStartedappliedProcedure {
-	/**
-	 * Poisons the entity for 10 seconds at level II when deadly poison starts.
-	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// Deadly poison starts with 10 seconds of poison at level II.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 1));
 	}

@@ -9,10 +9,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class MudbanksFeature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * Turns the dirt, grass and sand in the 5x5 ground under the origin into mud; true if any
-	 * block was turned.
-	 */
+	// Turns the dirt, grass and sand of the 5x5 ground under the origin into mud.
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.level();
