@@ -1,13 +1,23 @@
-// Stand-in for the game host: the client and its player.
+// Stand-in for the game host: the client, its player and the screen it shows in a 427x240 window.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;
+	public Screen screen;
+	public final Font font = new Font();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.creaturesdominion.client.gui;
+
+import net.mcreator.creaturesdominion.world.inventory.InubatingguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class InubatingguiScreen extends AbstractContainerScreen<InubatingguiMenu> {
+	public InubatingguiScreen(InubatingguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("creaturesdominion:textures/screens/inubatinggui.png");
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}
