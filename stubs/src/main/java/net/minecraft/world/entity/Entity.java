@@ -1,6 +1,7 @@
 // Stand-in for the game host: an entity keeps its level, flags and persistent data.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
@@ -16,6 +17,10 @@ public class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public RegistryAccess registryAccess() {
+		return null;
 	}
 
 	public CompoundTag getPersistentData() {

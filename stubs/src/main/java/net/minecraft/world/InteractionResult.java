@@ -1,0 +1,6 @@
+// Stand-in for the game host: what a use did.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}
