@@ -1,11 +1,9 @@
 // Stand-in for the game host: a text; with no language loaded, a translatable text reads as its key.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
+public record Component(String text) {
+	public static Component empty() {
+		return new Component("");
 	}
 
 	public static Component translatable(String key) {
