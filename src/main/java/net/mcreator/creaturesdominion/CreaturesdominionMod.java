@@ -1,10 +1,12 @@
 package net.mcreator.creaturesdominion;
 
 import net.mcreator.creaturesdominion.init.CreaturesdominionModBlocks;
+import net.mcreator.creaturesdominion.init.CreaturesdominionModEntities;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModFeatures;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModMobEffects;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModParticleTypes;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModSounds;
+import net.mcreator.creaturesdominion.network.CreaturesdominionModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -16,5 +18,7 @@ public class CreaturesdominionMod {
 		CreaturesdominionModMobEffects.REGISTRY.register(modEventBus);
 		CreaturesdominionModParticleTypes.REGISTRY.register(modEventBus);
 		CreaturesdominionModFeatures.REGISTRY.register(modEventBus);
+		CreaturesdominionModEntities.REGISTRY.register(modEventBus);
+		CreaturesdominionModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }

@@ -24,6 +24,8 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -62,6 +64,8 @@ public class ModLoader {
 				subscribe(type);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			post(new RegisterEvent(registry));
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent()))
+			post(event);
 		if (dist == Dist.CLIENT)
 			for (Event event : List.of(new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(), new RegisterGuiLayersEvent()))
 				post(event);

@@ -1,24 +1,56 @@
-// Stand-in for the game host: a living entity keeps attributes and active effects; an effect's modifiers hold while it is active.
+// Stand-in for the game host: a living entity keeps attributes (its type's defaults), active effects and the items in its hands; an effect's modifiers hold while it is active.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	private final AttributeMap attributes = new AttributeMap(Attributes.MAX_HEALTH, Attributes.MOVEMENT_SPEED);
+	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	public boolean swinging;
 
-	public LivingEntity(Level level) {
-		super(level);
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hands[hand.ordinal()];
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands[hand.ordinal()] = stack;
 	}
 
 	public boolean isBaby() {

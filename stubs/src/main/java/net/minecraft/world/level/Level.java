@@ -1,11 +1,14 @@
-// Stand-in for the game host: a level keeps its block states in a map; unset positions hold air. No sound is played.
+// Stand-in for the game host: a level keeps its block states in a map (unset positions hold air) and its entities in a list. No sound is played.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,12 +16,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
 	public long dayTime;
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
 	}
 
+	@Override
 	public boolean isClientSide() {
 		return clientSide;
 	}
@@ -32,6 +37,10 @@ public class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
 	}
 
 	@Override

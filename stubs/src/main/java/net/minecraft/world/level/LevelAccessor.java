@@ -8,4 +8,6 @@ public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	long dayTime();
+
+	boolean isClientSide();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game host: a player.
+// Stand-in for the game host: a player. The game's own entity types are not built here, so it has none.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public Player(Level level) {
-		super(level);
+		super(null, level);
 	}
 }

@@ -8,10 +8,8 @@ import net.minecraft.core.Holder;
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
-	@SafeVarargs
-	public AttributeMap(Holder<Attribute>... attributes) {
-		for (Holder<Attribute> attribute : attributes)
-			instances.put(attribute.value(), new AttributeInstance(attribute.value().defaultValue));
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
 	}
 
 	public boolean hasAttribute(Holder<Attribute> attribute) {

@@ -1,0 +1,36 @@
+package net.mcreator.creaturesdominion.entity;
+
+import net.mcreator.creaturesdominion.init.CreaturesdominionModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class AnchiornisEntity extends Animal {
+	public AnchiornisEntity(EntityType<AnchiornisEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return CreaturesdominionModSounds.ANCHIORNISAMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return CreaturesdominionModSounds.ANCHIORNISHURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return CreaturesdominionModSounds.ANCHIORNISDEATH.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 6);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.creaturesdominion.entity;
+
+import net.mcreator.creaturesdominion.init.CreaturesdominionModSounds;
+import net.mcreator.creaturesdominion.procedures.SnakeChildProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class BrownSnakeEntity extends Animal {
+	public BrownSnakeEntity(EntityType<BrownSnakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return CreaturesdominionModSounds.SNAKEAMB.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return CreaturesdominionModSounds.SNAKEHURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return CreaturesdominionModSounds.SNAKEDIES.get();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SnakeChildProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 8).add(Attributes.ATTACK_DAMAGE, 2);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.creaturesdominion.entity;
+
+import net.mcreator.creaturesdominion.init.CreaturesdominionModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class BulletAntEntity extends Animal {
+	public BulletAntEntity(EntityType<BulletAntEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return CreaturesdominionModSounds.BUGDIES.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 2).add(Attributes.ATTACK_DAMAGE, 1);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.creaturesdominion.entity;
+
+import net.mcreator.creaturesdominion.init.CreaturesdominionModSounds;
+import net.mcreator.creaturesdominion.procedures.CompyChildProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class CompsognathusEntity extends Animal {
+	public CompsognathusEntity(EntityType<CompsognathusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return CreaturesdominionModSounds.COMPYAMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return CreaturesdominionModSounds.COMPYHURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return CreaturesdominionModSounds.COMPYDEATH.get();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		CompyChildProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 8).add(Attributes.ATTACK_DAMAGE, 2);
+	}
+}

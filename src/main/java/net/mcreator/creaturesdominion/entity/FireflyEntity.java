@@ -1,0 +1,30 @@
+package net.mcreator.creaturesdominion.entity;
+
+import net.mcreator.creaturesdominion.init.CreaturesdominionModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.FlyingMob;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class FireflyEntity extends FlyingMob {
+	public FireflyEntity(EntityType<FireflyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return CreaturesdominionModSounds.FIREFLYAMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return CreaturesdominionModSounds.BUGDIES.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 2);
+	}
+}

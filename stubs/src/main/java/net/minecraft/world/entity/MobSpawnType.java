@@ -1,0 +1,6 @@
+// Stand-in for the game host: why an entity spawns.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game host: where a natural spawn may be placed.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementType {
+}
