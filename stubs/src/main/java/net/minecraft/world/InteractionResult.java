@@ -1,4 +1,4 @@
-// Stand-in for the game host: what a use did.
+// Stand-in for the game host: what came of an interaction; PASS lets the game try the other hand.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -25,6 +25,8 @@ import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -64,6 +66,8 @@ public class ModLoader {
 				subscribe(type);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			post(new RegisterEvent(registry));
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent()))
+			post(event);
 		post(new RegisterPayloadHandlersEvent());
 		if (dist == Dist.CLIENT)
 			for (Event event : List.of(new RegisterMenuScreensEvent(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(), new RegisterGuiLayersEvent()))

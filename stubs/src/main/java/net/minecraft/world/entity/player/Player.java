@@ -1,4 +1,4 @@
-// Stand-in for the game host: a player.
+// Stand-in for the game host: a player. The game's own entity types are not built here, so it has none.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -10,7 +10,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) {
-		super(level);
+		super(null, level);
 	}
 
 	public Inventory getInventory() {
