@@ -3,6 +3,7 @@ package net.mcreator.creaturesdominion;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModBlocks;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModEntities;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModFeatures;
+import net.mcreator.creaturesdominion.init.CreaturesdominionModMenus;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModMobEffects;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModParticleTypes;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModSounds;
@@ -20,5 +21,6 @@ public class CreaturesdominionMod {
 		CreaturesdominionModFeatures.REGISTRY.register(modEventBus);
 		CreaturesdominionModEntities.REGISTRY.register(modEventBus);
 		CreaturesdominionModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		CreaturesdominionModMenus.REGISTRY.register(modEventBus);
 	}
 }

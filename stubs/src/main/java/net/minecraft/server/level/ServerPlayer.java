@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -19,13 +20,13 @@ public class ServerPlayer extends Player {
 		Minecraft.getInstance().player = new Player(new ClientLevel());
 	}
 
-	// Builds the server's menu, then the client's from the extra data written here, through its menu type.
+	// Builds the server's menu, then the client's from the extra data written here, through its menu type, and opens its screen.
 	public void openMenu(SimpleMenuProvider provider, BlockPos pos) {
 		containerMenu = provider.menuConstructor().createMenu(++containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 		extraData.writeBlockPos(pos);
 		Player client = Minecraft.getInstance().player;
 		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), extraData);
-		// The client's screen for that menu opens here.
+		MenuScreens.create(client.containerMenu, client.getInventory(), provider.title());
 	}
 }

@@ -23,6 +23,7 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	public boolean swinging;
+	public float yBodyRot, yHeadRot, yHeadRotO;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);

@@ -12,9 +12,9 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, T menu, Inventory inventory, Component title) {
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void create(AbstractContainerMenu menu, Inventory inventory, Component title) {
+		ScreenConstructor constructor = SCREENS.get(menu.getType());
 		if (constructor != null)
 			Minecraft.getInstance().setScreen(constructor.create(menu, inventory, title));
 	}
