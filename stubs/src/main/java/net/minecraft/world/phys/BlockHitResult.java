@@ -1,5 +1,7 @@
 // Stand-in for the game host: where a player's use hit a block.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(BlockPos getBlockPos) {
 }

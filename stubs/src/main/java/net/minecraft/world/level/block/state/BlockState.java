@@ -4,10 +4,14 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
 	@SuppressWarnings("unchecked")
@@ -29,5 +33,9 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 
 	public boolean canSurvive(LevelReader level, BlockPos pos) {
 		return getBlock.canSurvive(this, level, pos);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return getBlock.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 }
