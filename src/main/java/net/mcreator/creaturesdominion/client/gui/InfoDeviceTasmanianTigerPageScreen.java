@@ -53,14 +53,14 @@ public class InfoDeviceTasmanianTigerPageScreen extends AbstractContainerScreen<
 	}
 
 	private void arrow(int left, String sprite, int button) {
-		ResourceLocation texture = ResourceLocation.parse("creaturesdominion:textures/screens/" + sprite + ".png");
-		this.addRenderableWidget(new ImageButton(this.leftPos + left, this.topPos + 74, 16, 16, new WidgetSprites(texture, texture), e -> {
+		ResourceLocation image = ResourceLocation.parse("creaturesdominion:textures/screens/" + sprite + ".png");
+		this.addRenderableWidget(new ImageButton(this.leftPos + left, this.topPos + 74, 16, 16, new WidgetSprites(image, image), e -> {
 			PacketDistributor.sendToServer(new InfoDeviceTasmanianTigerPageButtonMessage(button, menu.x, menu.y, menu.z));
 			InfoDeviceTasmanianTigerPageButtonMessage.handleButtonAction(menu.entity, button, menu.x, menu.y, menu.z);
 		}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				guiGraphics.blit(texture, this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
+				guiGraphics.blit(image, this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game host: a screen keeps its widgets, draws them and presses the one under a click.
+// Stand-in for the game host: a screen keeps its widgets, draws them and presses the one under a click; it takes no keys.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -40,6 +40,10 @@ public class Screen {
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		for (Button widget : widgets)
 			widget.render(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		return false;
 	}
 
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
