@@ -68,7 +68,7 @@ public class ModLoader {
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent()))
 			post(event);
 		if (dist == Dist.CLIENT)
-			for (Event event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(), new RegisterGuiLayersEvent()))
+			for (Event event : List.of(new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(), new RegisterGuiLayersEvent()))
 				post(event);
 	}
 

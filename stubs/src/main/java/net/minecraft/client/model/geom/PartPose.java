@@ -1,12 +1,12 @@
-// Stand-in for the game host: a part's offset and rotation.
+// Stand-in for the game host: a part's offset and rotation; nothing here draws, so neither is kept.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+public class PartPose {
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 
 	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }
