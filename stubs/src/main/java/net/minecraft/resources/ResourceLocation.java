@@ -1,7 +1,7 @@
 // Stand-in for the game host: a namespaced id.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String namespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);
 	}
@@ -13,6 +13,6 @@ public record ResourceLocation(String namespace, String path) {
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return namespace + ":" + getPath;
 	}
 }

@@ -12,6 +12,8 @@ import java.util.Objects;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -24,6 +26,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -35,6 +38,8 @@ public class ModLoader {
 		for (Event event : load(Dist.CLIENT).posted) {
 			if (event instanceof RegisterEvent register)
 				System.out.println(register.registry.key.location() + ": " + register.registry.keySet().size() + " " + register.registry.keySet());
+			else if (event instanceof BuildCreativeModeTabContentsEvent contents)
+				System.out.println(id(contents.tab) + ": " + contents.tab.getDisplayItems().stream().map(stack -> id(stack.getItem())).toList());
 			else
 				System.out.println(event.getClass().getName().replaceAll(".*\\.", "") + ": " + ((Map<?, ?>) event.getClass().getField("received").get(event)).keySet().stream().map(ModLoader::id).toList());
 		}
@@ -62,6 +67,11 @@ public class ModLoader {
 				subscribe(type);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			post(new RegisterEvent(registry));
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			post(new BuildCreativeModeTabContentsEvent(tab));
+		}
 		if (dist == Dist.CLIENT)
 			for (Event event : List.of(new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(), new RegisterGuiLayersEvent()))
 				post(event);

@@ -5,10 +5,12 @@ import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
+	private final int duration;
 	private final int amplifier;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
+		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
@@ -18,6 +20,10 @@ public class MobEffectInstance {
 
 	public Holder<MobEffect> getEffect() {
 		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
 	}
 
 	public int getAmplifier() {

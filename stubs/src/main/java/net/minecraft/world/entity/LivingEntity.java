@@ -1,6 +1,7 @@
 // Stand-in for the game host: a living entity keeps attributes and active effects; an effect's modifiers hold while it is active.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
@@ -10,11 +11,13 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap(Attributes.MAX_HEALTH, Attributes.MOVEMENT_SPEED);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public boolean swinging;
 
 	public LivingEntity(Level level) {
@@ -37,6 +40,10 @@ public class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect.value());
 	}
 
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		MobEffectInstance old = activeEffects.put(effect, instance);
@@ -53,5 +60,13 @@ public class LivingEntity extends Entity {
 			return false;
 		effect.value().removeAttributeModifiers(attributes);
 		return true;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
 	}
 }

@@ -1,5 +1,8 @@
 // Stand-in for the game host: anything that stands for an item.
 package net.minecraft.world.level;
 
+import net.minecraft.world.item.Item;
+
 public interface ItemLike {
+	Item asItem();
 }

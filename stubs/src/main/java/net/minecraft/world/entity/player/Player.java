@@ -1,11 +1,24 @@
 // Stand-in for the game host: a player.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
+	public int foodLevel = 20;
+	public float saturationLevel = 5;
+
 	public Player(Level level) {
 		super(level);
+	}
+
+	public void tick() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = getItemBySlot(slot);
+			if (!stack.isEmpty())
+				stack.getItem().inventoryTick(stack, level(), this, slot.ordinal(), false);
+		}
 	}
 }

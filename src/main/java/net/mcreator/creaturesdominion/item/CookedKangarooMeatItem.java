@@ -1,0 +1,10 @@
+package net.mcreator.creaturesdominion.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedKangarooMeatItem extends Item {
+	public CookedKangarooMeatItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build()));
+	}
+}
