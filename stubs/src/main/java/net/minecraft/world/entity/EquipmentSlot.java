@@ -1,6 +1,6 @@
-// Stand-in for the game host: the slots a living entity wears or holds items in.
+// Stand-in for the game host: where an entity holds or wears an item.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	FEET, CHEST, HEAD
+	MAINHAND, FEET, CHEST, HEAD
 }

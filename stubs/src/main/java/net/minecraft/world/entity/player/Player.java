@@ -1,4 +1,4 @@
-// Stand-in for the game host: a player.
+// Stand-in for the game host: a player. The game's own entity types are not built here, so it has none.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -11,10 +11,16 @@ public class Player extends LivingEntity {
 	public float saturationLevel = 5;
 
 	public Player(Level level) {
-		super(level);
+		super(null, level);
 	}
 
+	public double getEyeY() {
+		return getY() + 1.62;
+	}
+
+	@Override
 	public void tick() {
+		super.tick();
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack stack = getItemBySlot(slot);
 			if (!stack.isEmpty())
