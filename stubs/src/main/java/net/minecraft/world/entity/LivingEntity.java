@@ -1,4 +1,4 @@
-// Stand-in for the game host: a living entity keeps attributes (its type's defaults), active effects and the items in its hands; an effect's modifiers hold while it is active.
+// Stand-in for the game host: a living entity keeps attributes (its type's defaults), active effects, the items in its hands and the ones it wears; an effect's modifiers hold while it is active.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
