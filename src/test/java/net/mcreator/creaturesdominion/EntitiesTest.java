@@ -10,7 +10,6 @@ import net.mcreator.creaturesdominion.entity.EurhinosaurusEntity;
 import net.mcreator.creaturesdominion.entity.GallimimusEntity;
 import net.mcreator.creaturesdominion.entity.PoisonDartFrogEntity;
 import net.mcreator.creaturesdominion.entity.WoolyCowEntity;
-import net.mcreator.creaturesdominion.init.CreaturesdominionModBlocks;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModEntities;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModMobEffects;
 import net.mcreator.creaturesdominion.network.CreaturesdominionModVariables;
@@ -146,7 +145,7 @@ class EntitiesTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, shears);
 		cow.mobInteract(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, shears.getDamageValue());
-		assertEquals(CreaturesdominionModBlocks.MATTED_WOOL.get().asItem(), ((ItemEntity) level.entities.get(1)).getItem().getItem());
+		assertEquals(BuiltInRegistries.ITEM.get(ResourceLocation.parse("creaturesdominion:matted_wool")), ((ItemEntity) level.entities.get(1)).getItem().getItem());
 		assertEquals(2, level.entities.size());
 	}
 
