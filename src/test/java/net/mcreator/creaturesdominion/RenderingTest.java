@@ -56,7 +56,7 @@ class RenderingTest {
 				return consumer;
 			}, 0);
 			assertFalse(consumer.cubes.isEmpty());
-			assertEquals("creaturesdominion:textures/entities/" + BuiltInRegistries.ENTITY_TYPE.getKey(type).path() + ".png", texture[0].toString());
+			assertEquals("creaturesdominion:textures/entities/" + BuiltInRegistries.ENTITY_TYPE.getKey(type).getPath() + ".png", texture[0].toString());
 		}
 	}
 

@@ -12,6 +12,8 @@ import java.util.Objects;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -25,6 +27,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -38,6 +41,8 @@ public class ModLoader {
 		for (Event event : load(Dist.CLIENT).posted) {
 			if (event instanceof RegisterEvent register)
 				System.out.println(register.registry.key.location() + ": " + register.registry.keySet().size() + " " + register.registry.keySet());
+			else if (event instanceof BuildCreativeModeTabContentsEvent contents)
+				System.out.println(id(contents.tab) + ": " + contents.tab.getDisplayItems().stream().map(stack -> id(stack.getItem())).toList());
 			else
 				System.out.println(event.getClass().getName().replaceAll(".*\\.", "") + ": " + ((Map<?, ?>) event.getClass().getField("received").get(event)).keySet().stream().map(ModLoader::id).toList());
 		}
@@ -67,6 +72,11 @@ public class ModLoader {
 			post(new RegisterEvent(registry));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent()))
 			post(event);
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			post(new BuildCreativeModeTabContentsEvent(tab));
+		}
 		if (dist == Dist.CLIENT)
 			for (Event event : List.of(new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(), new RegisterGuiLayersEvent()))
 				post(event);

@@ -1,6 +1,7 @@
-// Stand-in for the game host: a living entity keeps attributes (its type's defaults), active effects and the items in its hands; an effect's modifiers hold while it is active.
+// Stand-in for the game host: a living entity keeps attributes (its type's defaults), active effects, the items in its hands and the ones it wears; an effect's modifiers hold while it is active.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	public boolean swinging;
 
@@ -69,6 +71,10 @@ public class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect.value());
 	}
 
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		MobEffectInstance old = activeEffects.put(effect, instance);
@@ -85,5 +91,13 @@ public class LivingEntity extends Entity {
 			return false;
 		effect.value().removeAttributeModifiers(attributes);
 		return true;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
 	}
 }
