@@ -19,13 +19,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -88,6 +92,18 @@ class RenderingTest {
 		bare = draw(galliType, galli).cubes.size();
 		galli.mobInteract(player, InteractionHand.MAIN_HAND);
 		assertEquals(bare + 6, draw(galliType, galli).cubes.size());
+	}
+
+	@Test
+	void theBonnetsAndFurHoodsAreWornAsTheirArmorModels() {
+		Map<Item, IClientItemExtensions> extensions = loader.event(RegisterClientExtensionsEvent.class).received;
+		assertEquals(11, extensions.size());
+		for (Item helmet : extensions.keySet()) {
+			VertexConsumer consumer = new VertexConsumer();
+			extensions.get(helmet).getGenericArmorModel(new Player(level), new ItemStack(helmet), EquipmentSlot.HEAD, null).renderToBuffer(new PoseStack(), consumer, 0, 0, -1);
+			// The bonnet's hat holds 18 boxes with its planes; the fur hood's one.
+			assertEquals(BuiltInRegistries.ITEM.getKey(helmet).getPath().contains("bonnet") ? 18 : 1, consumer.cubes.size());
+		}
 	}
 
 	private static void assertScales(EntityType<?> type, float baby, float adult) {

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -13,17 +14,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		private final EntityModelSet models;
 
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
+			this.models = new EntityModelSet(layers);
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			Supplier<LayerDefinition> layer = layers.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.get().bakeRoot();
+			return models.bakeLayer(location);
 		}
 	}
 }
