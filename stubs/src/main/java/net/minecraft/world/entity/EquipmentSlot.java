@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, FEET, CHEST, HEAD
+	MAINHAND, OFFHAND, FEET, CHEST, HEAD
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game host: a living entity keeps attributes (its type's defaults), active effects, the items in its hands and the ones it wears; an effect's modifiers hold while it is active.
+// Stand-in for the game host: a living entity keeps attributes (its type's defaults), active effects, the items it holds and wears, by slot; an effect's modifiers hold while it is active.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -23,7 +23,6 @@ public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	public boolean swinging;
 	public float yBodyRot, yHeadRot, yHeadRotO;
 
@@ -49,11 +48,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands[hand.ordinal()];
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public boolean isBaby() {
