@@ -75,19 +75,18 @@ public class ModLoader {
 				subscribe(type);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			post(new RegisterEvent(registry));
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent()))
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterPayloadHandlersEvent()))
 			post(event);
-		post(new RegisterPayloadHandlersEvent());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			post(new BuildCreativeModeTabContentsEvent(tab));
 		}
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			for (Event event : List.of(new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterClientExtensionsEvent(), new RegisterMenuScreensEvent(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(), new RegisterGuiLayersEvent()))
 				post(event);
-		if (dist == Dist.CLIENT)
 			Minecraft.getInstance().entityModels = new EntityModelSet(event(EntityRenderersEvent.RegisterLayerDefinitions.class).received);
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
