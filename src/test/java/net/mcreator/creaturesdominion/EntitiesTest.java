@@ -11,6 +11,7 @@ import net.mcreator.creaturesdominion.entity.GallimimusEntity;
 import net.mcreator.creaturesdominion.entity.PoisonDartFrogEntity;
 import net.mcreator.creaturesdominion.entity.WoolyCowEntity;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModEntities;
+import net.mcreator.creaturesdominion.init.CreaturesdominionModItems;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModMobEffects;
 import net.mcreator.creaturesdominion.network.CreaturesdominionModVariables;
 import net.mcreator.creaturesdominion.procedures.GallimimusDisplayConditionProcedure;
@@ -21,6 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -150,14 +152,20 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aSaddleGivenToARideableDinosaurShowsOnIt() {
+	void aRideableDinosaurTakesOnlyTheSaddleOfItsSize() {
 		ServerLevel level = new ServerLevel();
 		GallimimusEntity gallimimus = CreaturesdominionModEntities.GALLIMIMUS.get().create(level);
 		Player player = new Player(level);
-		assertFalse(GallimimusDisplayConditionProcedure.execute(gallimimus));
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.SADDLE));
+		ItemStack big = new ItemStack(CreaturesdominionModItems.BIG_SADDLE.get(), 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, big);
 		gallimimus.mobInteract(player, InteractionHand.MAIN_HAND);
+		assertFalse(GallimimusDisplayConditionProcedure.execute(gallimimus));
+		assertEquals(2, big.getCount());
+		ItemStack medium = new ItemStack(CreaturesdominionModItems.MEDIUM_SADDLE.get(), 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, medium);
+		assertEquals(InteractionResult.SUCCESS, gallimimus.mobInteract(player, InteractionHand.MAIN_HAND));
 		assertTrue(GallimimusDisplayConditionProcedure.execute(gallimimus));
+		assertEquals(1, medium.getCount());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import java.util.Set;
 import net.mcreator.creaturesdominion.entity.GallimimusEntity;
 import net.mcreator.creaturesdominion.entity.TyrannosawusEntity;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModEntities;
+import net.mcreator.creaturesdominion.init.CreaturesdominionModItems;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -24,7 +25,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -80,7 +80,7 @@ class RenderingTest {
 	@Test
 	void onlyASaddledDinosaurIsDrawnWithItsSaddleParts() {
 		Player player = new Player(level);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.SADDLE));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CreaturesdominionModItems.LARGE_SADDLE.get()));
 		EntityType<TyrannosawusEntity> rexType = CreaturesdominionModEntities.TYRANNOSAURUS.get();
 		TyrannosawusEntity rex = rexType.create(level);
 		int bare = draw(rexType, rex).cubes.size();
@@ -90,6 +90,7 @@ class RenderingTest {
 		EntityType<GallimimusEntity> galliType = CreaturesdominionModEntities.GALLIMIMUS.get();
 		GallimimusEntity galli = galliType.create(level);
 		bare = draw(galliType, galli).cubes.size();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CreaturesdominionModItems.MEDIUM_SADDLE.get()));
 		galli.mobInteract(player, InteractionHand.MAIN_HAND);
 		assertEquals(bare + 6, draw(galliType, galli).cubes.size());
 	}

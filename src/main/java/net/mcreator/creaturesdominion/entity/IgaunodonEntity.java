@@ -1,5 +1,6 @@
 package net.mcreator.creaturesdominion.entity;
 
+import net.mcreator.creaturesdominion.init.CreaturesdominionModItems;
 import net.mcreator.creaturesdominion.init.CreaturesdominionModSounds;
 import net.mcreator.creaturesdominion.procedures.IguanochildProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -15,7 +16,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class IgaunodonEntity extends Animal {
@@ -36,8 +37,12 @@ public class IgaunodonEntity extends Animal {
 	// Saddling: the display-condition procedure reads this flag to show the saddle.
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		if (sourceentity.getItemInHand(hand).getItem() == Items.SADDLE)
+		ItemStack itemstack = sourceentity.getItemInHand(hand);
+		if (itemstack.getItem() == CreaturesdominionModItems.BIG_SADDLE.get()) {
 			this.entityData.set(DATA_RightClick, true);
+			itemstack.shrink(1);
+			return InteractionResult.SUCCESS;
+		}
 		return super.mobInteract(sourceentity, hand);
 	}
 
