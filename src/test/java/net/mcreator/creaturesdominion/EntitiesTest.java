@@ -129,6 +129,14 @@ class EntitiesTest {
 		assertEquals(0.55, frog.getDeltaMovement().y, 1e-9);
 		assertEquals(0, frog.getDeltaMovement().z, 1e-9);
 		assertEquals(-3, frog.fallDistance);
+		// The frog leaps while it is off the ground and is done leaping once it stands again.
+		assertTrue(frog.getEntityData().get(PoisonDartFrogEntity.DATA_isLeaping));
+		frog.onGround = false;
+		frog.tick();
+		assertTrue(frog.getEntityData().get(PoisonDartFrogEntity.DATA_isLeaping));
+		frog.onGround = true;
+		frog.tick();
+		assertFalse(frog.getEntityData().get(PoisonDartFrogEntity.DATA_isLeaping));
 	}
 
 	@Test

@@ -21,6 +21,9 @@ public class RandomjumptriggerPoisonDartFrogProcedure {
 		if (entity == null)
 			return;
 		if (!world.isClientSide() && entity.onGround() && !entity.isInWater()) {
+			// Standing again, the frog has landed from any earlier leap; a leap below sets the flag anew
+			if (entity instanceof PoisonDartFrogEntity _datEntSetS)
+				_datEntSetS.getEntityData().set(PoisonDartFrogEntity.DATA_isLeaping, false);
 			// Count down the leap cooldown; otherwise occasionally leap forward if the way ahead is free
 			if ((entity.getData(CreaturesdominionModVariables.PLAYER_VARIABLES)).LeapCD > 0) {
 				{
@@ -53,10 +56,6 @@ public class RandomjumptriggerPoisonDartFrogProcedure {
 				}
 				if (entity instanceof PoisonDartFrogEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(PoisonDartFrogEntity.DATA_isLeaping, true);
-				if (entity.onGround()) {
-					if (entity instanceof PoisonDartFrogEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(PoisonDartFrogEntity.DATA_isLeaping, false);
-				}
 			}
 		}
 	}

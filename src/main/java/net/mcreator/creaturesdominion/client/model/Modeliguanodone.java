@@ -171,8 +171,9 @@ public class Modeliguanodone<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// netHeadYaw arrives in degrees and xRot/yRot take radians, so divide by about 57.2958; 90
 		// degrees gives about 1.5708. The head hangs directly off iguanodon, not off neck, so the
-		// neck stays still while the head turns.
+		// neck stays still while the head turns. Under iguanodon's half turn the head faces its
+		// local +Z, so the pitch is negated for a positive (downward) look to lower the head.
 		head.yRot = netHeadYaw / (180F / (float)Math.PI);
-		head.xRot = headPitch / (180F / (float)Math.PI);
+		head.xRot = -headPitch / (180F / (float)Math.PI);
 	}
 }

@@ -103,12 +103,13 @@ public class Modelkomododragon<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Only the head is posed here; legs, feet and tail keep their createBodyLayer pose. Degrees
-	 * become radians, so a headPitch of 45 gives about 0.785.
+	 * become radians, so a headPitch of 45 gives about -0.785: the head hangs under the
+	 * half-turned fullmodel, so the pitch is negated for a downward look to lower it.
 	 */
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.head.xRot = headPitch / (180F / (float) Math.PI);
+		this.head.xRot = -headPitch / (180F / (float) Math.PI);
 	}
 
 	/**
