@@ -62,7 +62,7 @@ public class InfoDeviceBroomistegaPageScreen extends AbstractContainerScreen<Inf
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left by earlier drawing to opaque white.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending lets transparent pixels in both textures show what lies beneath.
@@ -77,14 +77,14 @@ public class InfoDeviceBroomistegaPageScreen extends AbstractContainerScreen<Inf
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. Closing through the player notifies the server that the menu
 		// closed, and returning true stops further handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	private boolean menuStateUpdateActive = false;

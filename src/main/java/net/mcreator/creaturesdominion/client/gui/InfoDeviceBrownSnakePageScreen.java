@@ -61,7 +61,7 @@ public class InfoDeviceBrownSnakePageScreen extends AbstractContainerScreen<Info
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any colour tint left by previous draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is needed for the textures' alpha to show through.
@@ -76,14 +76,14 @@ public class InfoDeviceBrownSnakePageScreen extends AbstractContainerScreen<Info
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape. closeContainer also tells the server the menu is gone, and true
 		// consumes the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	private boolean menuStateUpdateActive = false;

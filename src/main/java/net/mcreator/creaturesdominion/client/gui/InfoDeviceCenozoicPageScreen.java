@@ -96,7 +96,7 @@ public class InfoDeviceCenozoicPageScreen extends AbstractContainerScreen<InfoDe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code.
 		if (key == 256) {
 			// Closing through the player also closes the container on the server, not only this
@@ -104,7 +104,7 @@ public class InfoDeviceCenozoicPageScreen extends AbstractContainerScreen<InfoDe
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

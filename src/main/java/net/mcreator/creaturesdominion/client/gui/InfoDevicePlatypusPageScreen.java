@@ -72,7 +72,7 @@ public class InfoDevicePlatypusPageScreen extends AbstractContainerScreen<InfoDe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint keeps both textures in their own colours. Blending lets the overlay's
 		// transparent pixels show the page beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -88,14 +88,14 @@ public class InfoDevicePlatypusPageScreen extends AbstractContainerScreen<InfoDe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player also tells the server the
 		// container is closed.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class InfoDevicePlatypusPageScreen extends AbstractContainerScreen<InfoDe
 				new WidgetSprites(ResourceLocation.parse("creaturesdominion:textures/screens/arrow.png"), ResourceLocation.parse("creaturesdominion:textures/screens/arrow.png")), e -> {
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The whole PNG is scaled to the 16 by 16 widget, not cut from an atlas. Both
 				// sprites name the same file, so hovering does not change the look.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), this.getX(), this.getY(), 0.0f, 0.0f, width, height, width, height);
@@ -147,7 +147,7 @@ public class InfoDevicePlatypusPageScreen extends AbstractContainerScreen<InfoDe
 					InfoDevicePlatypusPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), this.getX(), this.getY(), 0.0f, 0.0f, width, height, width, height);
 			}
 		};

@@ -72,7 +72,7 @@ public class InfoDevicePoisonDartFrogPageScreen extends AbstractContainerScreen<
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A full white tint and alpha blending keep the textures' colours and let the frame's
 		// transparent areas show the page.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -87,14 +87,14 @@ public class InfoDevicePoisonDartFrogPageScreen extends AbstractContainerScreen<
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key 256) closes the container through the player instead of only the
 		// screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class InfoDevicePoisonDartFrogPageScreen extends AbstractContainerScreen<
 
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The full image is stretched onto the 16 by 16 button. Hover and normal states
 				// share one file.
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), this.getX(), this.getY(), 0.0f, 0.0f, width, height, width, height);
@@ -142,7 +142,7 @@ public class InfoDevicePoisonDartFrogPageScreen extends AbstractContainerScreen<
 					InfoDevicePoisonDartFrogPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), this.getX(), this.getY(), 0.0f, 0.0f, width, height, width, height);
 			}
 		};
