@@ -129,9 +129,6 @@ public class InfoDeviceBroomistegaPageScreen extends AbstractContainerScreen<Inf
 		this.addRenderableWidget(imagebutton_arrow);
 		imagebutton_arrowleft = new ImageButton(this.leftPos + 106, this.topPos + 74, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("creaturesdominion:textures/screens/arrowleft.png"), ResourceLocation.parse("creaturesdominion:textures/screens/arrowleft.png")), e -> {
-					int x = InfoDeviceBroomistegaPageScreen.this.x;
-					int y = InfoDeviceBroomistegaPageScreen.this.y;
-					int z = InfoDeviceBroomistegaPageScreen.this.z;
 					// Button id 1 is the left arrow. The menu position goes to the server, and the
 					// same action also runs locally right away.
 					PacketDistributor.sendToServer(new InfoDeviceBroomistegaPageButtonMessage(1, x, y, z));

@@ -117,9 +117,6 @@ public class InfoDeviceBrownSnakePageScreen extends AbstractContainerScreen<Info
 		super.init();
 		imagebutton_arrow = new ImageButton(this.leftPos + 157, this.topPos + 74, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("creaturesdominion:textures/screens/arrow.png"), ResourceLocation.parse("creaturesdominion:textures/screens/arrow.png")), e -> {
-					int x = InfoDeviceBrownSnakePageScreen.this.x;
-					int y = InfoDeviceBrownSnakePageScreen.this.y;
-					int z = InfoDeviceBrownSnakePageScreen.this.z;
 					// Id 0 is the right arrow. The message carries the menu position to the
 					// server, and the same handler also runs on the client at once.
 					PacketDistributor.sendToServer(new InfoDeviceBrownSnakePageButtonMessage(0, x, y, z));
@@ -134,9 +131,6 @@ public class InfoDeviceBrownSnakePageScreen extends AbstractContainerScreen<Info
 		this.addRenderableWidget(imagebutton_arrow);
 		imagebutton_arrowleft = new ImageButton(this.leftPos + 106, this.topPos + 74, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("creaturesdominion:textures/screens/arrowleft.png"), ResourceLocation.parse("creaturesdominion:textures/screens/arrowleft.png")), e -> {
-					int x = InfoDeviceBrownSnakePageScreen.this.x;
-					int y = InfoDeviceBrownSnakePageScreen.this.y;
-					int z = InfoDeviceBrownSnakePageScreen.this.z;
 					// Id 1 is the left arrow, sent to the server and also handled locally with the
 					// same position.
 					PacketDistributor.sendToServer(new InfoDeviceBrownSnakePageButtonMessage(1, x, y, z));

@@ -121,9 +121,6 @@ public class InfoDeviceCenozoicPageScreen extends AbstractContainerScreen<InfoDe
 		// Ids 0 to 9 go in row order, left then right. The same id goes into the packet and into
 		// the local call.
 		button_placental_mammals = Button.builder(Component.translatable("gui.creaturesdominion.info_device_cenozoic_page.button_placental_mammals"), e -> {
-			// Local copies shadow the fields. z is read from the field directly.
-			int x = this.x;
-			int y = this.y;
 			// The packet is sent before the local action runs, so both sides act on the same id
 			// and block position.
 			PacketDistributor.sendToServer(new InfoDeviceCenozoicPageButtonMessage(0, x, y, z));
@@ -131,64 +128,46 @@ public class InfoDeviceCenozoicPageScreen extends AbstractContainerScreen<InfoDe
 		}).bounds(this.leftPos + 5, this.topPos + 25, 86, 20).build();
 		this.addRenderableWidget(button_placental_mammals);
 		button_monotreme = Button.builder(Component.translatable("gui.creaturesdominion.info_device_cenozoic_page.button_monotreme"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new InfoDeviceCenozoicPageButtonMessage(1, x, y, z));
 			InfoDeviceCenozoicPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 91, this.topPos + 25, 80, 20).build();
 		this.addRenderableWidget(button_monotreme);
 		button_marsupial = Button.builder(Component.translatable("gui.creaturesdominion.info_device_cenozoic_page.button_marsupial"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new InfoDeviceCenozoicPageButtonMessage(2, x, y, z));
 			InfoDeviceCenozoicPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 45, 86, 20).build();
 		this.addRenderableWidget(button_marsupial);
 		button_reptile = Button.builder(Component.translatable("gui.creaturesdominion.info_device_cenozoic_page.button_reptile"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new InfoDeviceCenozoicPageButtonMessage(3, x, y, z));
 			InfoDeviceCenozoicPageButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 91, this.topPos + 45, 80, 20).build();
 		this.addRenderableWidget(button_reptile);
 		button_bird = Button.builder(Component.translatable("gui.creaturesdominion.info_device_cenozoic_page.button_bird"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new InfoDeviceCenozoicPageButtonMessage(4, x, y, z));
 			InfoDeviceCenozoicPageButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 65, 86, 20).build();
 		this.addRenderableWidget(button_bird);
 		button_insect = Button.builder(Component.translatable("gui.creaturesdominion.info_device_cenozoic_page.button_insect"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new InfoDeviceCenozoicPageButtonMessage(5, x, y, z));
 			InfoDeviceCenozoicPageButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 91, this.topPos + 65, 80, 20).build();
 		this.addRenderableWidget(button_insect);
 		button_fish = Button.builder(Component.translatable("gui.creaturesdominion.info_device_cenozoic_page.button_fish"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new InfoDeviceCenozoicPageButtonMessage(6, x, y, z));
 			InfoDeviceCenozoicPageButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 85, 86, 20).build();
 		this.addRenderableWidget(button_fish);
 		button_echinoderm = Button.builder(Component.translatable("gui.creaturesdominion.info_device_cenozoic_page.button_echinoderm"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new InfoDeviceCenozoicPageButtonMessage(7, x, y, z));
 			InfoDeviceCenozoicPageButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 91, this.topPos + 85, 80, 20).build();
 		this.addRenderableWidget(button_echinoderm);
 		button_cnidarian = Button.builder(Component.translatable("gui.creaturesdominion.info_device_cenozoic_page.button_cnidarian"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new InfoDeviceCenozoicPageButtonMessage(8, x, y, z));
 			InfoDeviceCenozoicPageButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 105, 86, 20).build();
 		this.addRenderableWidget(button_cnidarian);
 		button_amphibian = Button.builder(Component.translatable("gui.creaturesdominion.info_device_cenozoic_page.button_amphibian"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new InfoDeviceCenozoicPageButtonMessage(9, x, y, z));
 			InfoDeviceCenozoicPageButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 91, this.topPos + 105, 80, 20).build();

@@ -121,8 +121,6 @@ public class InfoDeviceCompsognathusPageScreen extends AbstractContainerScreen<I
 		// Right arrow at (157, 74) sends id 0. The left arrow sends id 1.
 		imagebutton_arrow = new ImageButton(this.leftPos + 157, this.topPos + 74, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("creaturesdominion:textures/screens/arrow.png"), ResourceLocation.parse("creaturesdominion:textures/screens/arrow.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new InfoDeviceCompsognathusPageButtonMessage(0, x, y, z));
 					InfoDeviceCompsognathusPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
@@ -136,8 +134,6 @@ public class InfoDeviceCompsognathusPageScreen extends AbstractContainerScreen<I
 		// with id 1.
 		imagebutton_arrowleft = new ImageButton(this.leftPos + 106, this.topPos + 74, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("creaturesdominion:textures/screens/arrowleft.png"), ResourceLocation.parse("creaturesdominion:textures/screens/arrowleft.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					PacketDistributor.sendToServer(new InfoDeviceCompsognathusPageButtonMessage(1, x, y, z));
 					InfoDeviceCompsognathusPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

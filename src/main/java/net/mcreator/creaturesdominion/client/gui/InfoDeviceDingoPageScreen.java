@@ -124,9 +124,6 @@ public class InfoDeviceDingoPageScreen extends AbstractContainerScreen<InfoDevic
 		// Both sprite states use one texture, so the arrow looks the same when hovered. This right
 		// arrow sends index 0 and the left one sends 1.
 		imagebutton_arrow = new ImageButton(this.leftPos + 157, this.topPos + 74, 16, 16, new WidgetSprites(ResourceLocation.parse("creaturesdominion:textures/screens/arrow.png"), ResourceLocation.parse("creaturesdominion:textures/screens/arrow.png")), e -> {
-			int x = InfoDeviceDingoPageScreen.this.x;
-			int y = InfoDeviceDingoPageScreen.this.y;
-
 			// The server is told first, then the same action runs on the client, so both sides
 			// react to one press.
 			PacketDistributor.sendToServer(new InfoDeviceDingoPageButtonMessage(0, x, y, z));
@@ -141,9 +138,6 @@ public class InfoDeviceDingoPageScreen extends AbstractContainerScreen<InfoDevic
 		// init runs again on resize, so the buttons are rebuilt at the new panel position.
 		addRenderableWidget(imagebutton_arrow);
 		imagebutton_arrowleft = new ImageButton(this.leftPos + 106, this.topPos + 74, 16, 16, new WidgetSprites(ResourceLocation.parse("creaturesdominion:textures/screens/arrowleft.png"), ResourceLocation.parse("creaturesdominion:textures/screens/arrowleft.png")), e -> {
-			int x = InfoDeviceDingoPageScreen.this.x;
-			int y = InfoDeviceDingoPageScreen.this.y;
-
 			PacketDistributor.sendToServer(new InfoDeviceDingoPageButtonMessage(1, x, y, z));
 			InfoDeviceDingoPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {

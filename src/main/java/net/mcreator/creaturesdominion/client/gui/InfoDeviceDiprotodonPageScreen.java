@@ -126,9 +126,6 @@ public class InfoDeviceDiprotodonPageScreen extends AbstractContainerScreen<Info
 		// Normal and hover sprites are the same texture, so hovering shows no change. Index 0
 		// marks the right arrow and 1 the left.
 		imagebutton_arrow = new ImageButton(this.leftPos + 157, this.topPos + 74, 16, 16, new WidgetSprites(ResourceLocation.parse("creaturesdominion:textures/screens/arrow.png"), ResourceLocation.parse("creaturesdominion:textures/screens/arrow.png")), e -> {
-			int x = InfoDeviceDiprotodonPageScreen.this.x;
-			int y = InfoDeviceDiprotodonPageScreen.this.y;
-
 			// The packet goes out first, then the handler also runs client-side, so both sides act
 			// on the press.
 			PacketDistributor.sendToServer(new InfoDeviceDiprotodonPageButtonMessage(0, x, y, z));
@@ -143,9 +140,6 @@ public class InfoDeviceDiprotodonPageScreen extends AbstractContainerScreen<Info
 		// init is rerun on resize, so both buttons are recreated at the updated panel offset.
 		addRenderableWidget(imagebutton_arrow);
 		imagebutton_arrowleft = new ImageButton(this.leftPos + 106, this.topPos + 74, 16, 16, new WidgetSprites(ResourceLocation.parse("creaturesdominion:textures/screens/arrowleft.png"), ResourceLocation.parse("creaturesdominion:textures/screens/arrowleft.png")), e -> {
-			int x = InfoDeviceDiprotodonPageScreen.this.x;
-			int y = InfoDeviceDiprotodonPageScreen.this.y;
-
 			PacketDistributor.sendToServer(new InfoDeviceDiprotodonPageButtonMessage(1, x, y, z));
 			InfoDeviceDiprotodonPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
