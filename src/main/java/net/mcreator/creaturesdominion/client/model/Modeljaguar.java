@@ -138,13 +138,13 @@ public class Modeljaguar<T extends Entity> extends EntityModel<T> {
 	 * A new root part needs its own render call.
 	 */
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 
-		frontleftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		frontrightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		backleftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		backrightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		frontleftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		frontrightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		backleftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		backrightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -117,7 +117,7 @@ public class Modelkomododragon<T extends Entity> extends EntityModel<T> {
 	 * the root instead of under fullmodel would not be drawn.
 	 */
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
-		fullmodel.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		fullmodel.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

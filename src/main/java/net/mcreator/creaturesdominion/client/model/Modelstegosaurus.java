@@ -275,13 +275,13 @@ public class Modelstegosaurus<T extends Entity> extends EntityModel<T> {
 	 * root has to be listed here, or it is never drawn.
 	 */
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int colour) {
-		backleftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		tail.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		frontleftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		backrightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
-		frontrightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, colour);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		backleftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		tail.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		frontleftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		backrightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		frontrightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

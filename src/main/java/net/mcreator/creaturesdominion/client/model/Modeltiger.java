@@ -184,13 +184,13 @@ public class Modeltiger<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
-			int rgb) {
-		frontleftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		frontrightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		backleftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		backrightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+			int color) {
+		frontleftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		frontrightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		backleftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		backrightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 
 	@Override

@@ -258,12 +258,12 @@ public class Modeltrex<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int bitField) {
-		rightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, bitField);
-		leftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, bitField);
-		tail.render(poseStack, vertexConsumer, packedLight, packedOverlay, bitField);
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, bitField);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, bitField);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		rightleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		leftleg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		tail.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 
 	@Override

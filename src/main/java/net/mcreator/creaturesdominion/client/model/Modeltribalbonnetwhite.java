@@ -91,8 +91,8 @@ public class Modeltribalbonnetwhite<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
-			int rgb) {
-		hat.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+			int color) {
+		hat.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 
 	/**
