@@ -58,7 +58,6 @@ import net.mcreator.creaturesdominion.client.renderer.VelociraptorRenderer;
 import net.mcreator.creaturesdominion.client.renderer.WaterSnakeRenderer;
 import net.mcreator.creaturesdominion.client.renderer.WoolyCowRenderer;
 import net.mcreator.creaturesdominion.client.renderer.YutyrannusRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
