@@ -13,10 +13,10 @@ public class StegosaurusDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Mirror the right-click flag into the saddle flag, then report the saddle flag
-		if ((entity instanceof StegosaurusEntity _datEntL5 && _datEntL5.getEntityData().get(StegosaurusEntity.DATA_RightClick) ? 1 : 0) == (byte) 1) {
+		if ((entity instanceof StegosaurusEntity _datEntL5 && _datEntL5.getEntityData().get(StegosaurusEntity.DATA_RightClick) ? 1 : 0) == 1) {
 			if (entity instanceof StegosaurusEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(StegosaurusEntity.DATA_Saddle, true);
-		} else if ((entity instanceof StegosaurusEntity _datEntL8 && _datEntL8.getEntityData().get(StegosaurusEntity.DATA_RightClick) ? 1 : 0) == (byte) 0) {
+		} else if ((entity instanceof StegosaurusEntity _datEntL8 && _datEntL8.getEntityData().get(StegosaurusEntity.DATA_RightClick) ? 1 : 0) == 0) {
 			if (entity instanceof StegosaurusEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(StegosaurusEntity.DATA_Saddle, false);
 		}

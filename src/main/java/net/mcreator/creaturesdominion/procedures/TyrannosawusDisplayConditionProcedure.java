@@ -13,10 +13,10 @@ public class TyrannosawusDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Mirror the right-click flag into the saddle flag, then report the saddle flag
-		if ((entity instanceof TyrannosawusEntity _datEntL5 && _datEntL5.getEntityData().get(TyrannosawusEntity.DATA_RightClick) ? 1 : 0) == (byte) 1) {
+		if ((entity instanceof TyrannosawusEntity _datEntL5 && _datEntL5.getEntityData().get(TyrannosawusEntity.DATA_RightClick) ? 1 : 0) == 1) {
 			if (entity instanceof TyrannosawusEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(TyrannosawusEntity.DATA_Saddle, true);
-		} else if ((entity instanceof TyrannosawusEntity _datEntL8 && _datEntL8.getEntityData().get(TyrannosawusEntity.DATA_RightClick) ? 1 : 0) == (byte) 0) {
+		} else if ((entity instanceof TyrannosawusEntity _datEntL8 && _datEntL8.getEntityData().get(TyrannosawusEntity.DATA_RightClick) ? 1 : 0) == 0) {
 			if (entity instanceof TyrannosawusEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(TyrannosawusEntity.DATA_Saddle, false);
 		}

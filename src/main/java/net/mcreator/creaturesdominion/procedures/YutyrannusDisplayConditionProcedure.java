@@ -13,10 +13,10 @@ public class YutyrannusDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Mirror the right-click flag into the saddle flag, then report the saddle flag
-		if ((entity instanceof YutyrannusEntity _datEntL5 && _datEntL5.getEntityData().get(YutyrannusEntity.DATA_RightClick) ? 1 : 0) == (byte) 1) {
+		if ((entity instanceof YutyrannusEntity _datEntL5 && _datEntL5.getEntityData().get(YutyrannusEntity.DATA_RightClick) ? 1 : 0) == 1) {
 			if (entity instanceof YutyrannusEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(YutyrannusEntity.DATA_Saddle, true);
-		} else if ((entity instanceof YutyrannusEntity _datEntL8 && _datEntL8.getEntityData().get(YutyrannusEntity.DATA_RightClick) ? 1 : 0) == (byte) 0) {
+		} else if ((entity instanceof YutyrannusEntity _datEntL8 && _datEntL8.getEntityData().get(YutyrannusEntity.DATA_RightClick) ? 1 : 0) == 0) {
 			if (entity instanceof YutyrannusEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(YutyrannusEntity.DATA_Saddle, false);
 		}
