@@ -6,8 +6,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class YutychildProcedure {
 	/**
-	 * Babies only: sets max health to 11 and attack to 1.6. Unlike the other child procedures, no
-	 * effect is removed here.
+	 * Babies only: sets max health to 11 and attack to 1.6. Unlike the snake and T. rex child
+	 * procedures, no effect is removed here.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

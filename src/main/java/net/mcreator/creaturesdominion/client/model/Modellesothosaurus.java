@@ -96,7 +96,7 @@ public class Modellesothosaurus<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r16 = rightarm.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(32, 39).addBox(-6.5F, -9.55F, -3.3F, 5.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.7703F, 0.1339F, 0.0027F, 0.0517F, 0.5666F, -1.1503F));
 
-		// Unlike the head and limbs, the body has a box directly on its root part as well as
+		// Unlike the head and arms, the body has a box directly on its root part as well as
 		// rotated children.
 		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-3.0F, -2.3472F, -11.3912F, 6.0F, 6.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.offset(-0.5F, 14.2972F, 6.0912F));
 

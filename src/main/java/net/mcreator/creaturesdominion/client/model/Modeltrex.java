@@ -78,7 +78,7 @@ public class Modeltrex<T extends Entity> extends EntityModel<T> {
 
 		// rightleg has no boxes and serves only as a joint. The 22.5 degree tilt (0.3927 rad) sits
 		// in cube_r1, so it leans the thigh box without also tilting rightleg2 and rightfoot,
-		// which hang from rightleg directly.
+		// which hang below rightleg.
 		PartDefinition rightleg = partdefinition.addOrReplaceChild("rightleg", CubeListBuilder.create(), PartPose.offset(-15.45F, -19.3501F, 4.8285F));
 
 		// This offset nearly cancels the parent's. -15.45 - 0.55 = -16, -19.3501 + 43.3501 = 24
