@@ -10,8 +10,4 @@ public class CompoundTag {
 	public boolean getBoolean(String key) {
 		return Boolean.TRUE.equals(values.get(key));
 	}
-
-	public void putBoolean(String key, boolean value) {
-		values.put(key, value);
-	}
 }

@@ -6,5 +6,4 @@ public class Items {
 	public static final Item BUCKET = new Item(new Item.Properties());
 	public static final Item MILK_BUCKET = new Item(new Item.Properties());
 	public static final Item SHEARS = new Item(new Item.Properties());
-	public static final Item SADDLE = new Item(new Item.Properties());
 }
