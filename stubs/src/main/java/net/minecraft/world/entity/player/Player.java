@@ -1,4 +1,4 @@
-// Stand-in for the game host: a player keeps its inventory, its open menu and its food level, and its tick ticks each item it wears. The game's own entity types are not built here, so it has none.
+// Stand-in for the game host: a player keeps its inventory, its open menu and its food level, and its tick ticks each item it holds or wears. The game's own entity types are not built here, so it has none.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
