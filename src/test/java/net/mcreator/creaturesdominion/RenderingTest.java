@@ -15,6 +15,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -101,7 +102,7 @@ class RenderingTest {
 		assertEquals(11, extensions.size());
 		for (Item helmet : extensions.keySet()) {
 			VertexConsumer consumer = new VertexConsumer();
-			extensions.get(helmet).getGenericArmorModel(new Player(level), new ItemStack(helmet), EquipmentSlot.HEAD, null).renderToBuffer(new PoseStack(), consumer, 0, 0, -1);
+			extensions.get(helmet).getGenericArmorModel(new Player(level), new ItemStack(helmet), EquipmentSlot.HEAD, null).renderToBuffer(new PoseStack(), consumer, 0, OverlayTexture.NO_OVERLAY, -1);
 			// The bonnet's hat holds 18 boxes with its planes; the fur hood's one.
 			assertEquals(BuiltInRegistries.ITEM.getKey(helmet).getPath().contains("bonnet") ? 18 : 1, consumer.cubes.size());
 		}
