@@ -75,7 +75,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void theThreeTabsListTheirEntriesInTheFirstCommitsOrderUnderTheirIcons() throws Exception {
+	void theThreeTabsListTheirEntriesInTheirSourceOrderUnderTheirIcons() throws Exception {
 		List<CreativeModeTab> tabs = loader.posted.stream().filter(BuildCreativeModeTabContentsEvent.class::isInstance).map(event -> ((BuildCreativeModeTabContentsEvent) event).tab).toList();
 		assertEquals(List.of(CreaturesdominionModTabs.CREATURES_DOMINION_BLOCKS_AND_ITEMS.get(), CreaturesdominionModTabs.CENOZOIC_TAB.get(), CreaturesdominionModTabs.MESOZOIC_TAB.get()), tabs);
 		// Each entry of the source names a block or an item field; a block's item has the block's field name.

@@ -107,8 +107,8 @@ class ScreensTest {
 	}
 
 	@Test
-	void escapeClosesTheNewPagesAndThePresentOnesAndOtherKeysDoNot() {
-		// The first page closes through the host's Escape, the present Cenozoic page through its own.
+	void escapeClosesEveryPageAndOtherKeysDoNot() {
+		// The first page closes through the container screen's Escape, the Cenozoic page through its own keyPressed.
 		ServerPlayer player = useInfoDevice();
 		Screen first = screen();
 		assertFalse(first.keyPressed(65, 0, 0));
